@@ -1,0 +1,5 @@
+package com.calvofen.paint.marker.magic;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
